@@ -18,13 +18,11 @@ public class IBatisDaoServiceImpl extends AbstractIBatisDaoService implements Da
 	public List<Odf> getAllOdf() {
 	    // Unchecked cast; element types come from the mapped result, and no rows gives an empty
 	    // list.
-	    List<Odf> c = (List<Odf>) getSqlMapClientTemplate().queryForList("getAllOdf");
-	    return c;
+	    return (List<Odf>) getSqlMapClientTemplate().queryForList("getAllOdf");
 	}
 	
 	public List<Odf> getAllOdfByAnnee(String cod_anu) {
-	    List<Odf> c = (List<Odf>) getSqlMapClientTemplate().queryForList("getAllOdfByAnnee", cod_anu);
-	    return c;
+	    return (List<Odf>) getSqlMapClientTemplate().queryForList("getAllOdfByAnnee", cod_anu);
 	}
 	
 	/**
@@ -49,8 +47,7 @@ public class IBatisDaoServiceImpl extends AbstractIBatisDaoService implements Da
 	public LaissezPasser getLaissezPasserByCodInd(Integer cod_ind) {
 		// Yields null when no row matches and throws a DataAccessException when several rows
 		// match, so callers must handle null; the two other single-row lookups behave alike.
-		LaissezPasser laissezPasser =(LaissezPasser) getSqlMapClientTemplate().queryForObject("getLaissezPasserByCodInd",cod_ind);
-		return laissezPasser;
+		return (LaissezPasser) getSqlMapClientTemplate().queryForObject("getLaissezPasserByCodInd",cod_ind);
 	}
 
 	public void addLaissezPasserPrimoInscription(Integer cod_ind_opi, String cod_anu, String cod_uti_cre_lpa, String cod_opi_int_epo, String cod_etp, Integer cod_vrs_vet, String cod_dip, Integer cod_vrs_vdi, Date dat_cre_lpa, String lib_cmt_lpa) {
@@ -72,13 +69,11 @@ public class IBatisDaoServiceImpl extends AbstractIBatisDaoService implements Da
 	}
 
 	public LaissezPasserOpi getLaissezPasserOpiByCodIndOpi(Integer cod_ind_opi) {
-		LaissezPasserOpi laissezPasserOpi = (LaissezPasserOpi) getSqlMapClientTemplate().queryForObject("getLaissezPasserOpiByCodIndOpi",cod_ind_opi);
-		return laissezPasserOpi;
+		return (LaissezPasserOpi) getSqlMapClientTemplate().queryForObject("getLaissezPasserOpiByCodIndOpi",cod_ind_opi);
 	}
 
 	public Opi getOpiByNumeroOpi(String numero_opi) {
-		Opi opi = (Opi) getSqlMapClientTemplate().queryForObject("getOpiByNumeroOpi", numero_opi);
-		return opi;
+		return (Opi) getSqlMapClientTemplate().queryForObject("getOpiByNumeroOpi", numero_opi);
 	}
 
 }
